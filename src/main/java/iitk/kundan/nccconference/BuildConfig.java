@@ -1,0 +1,8 @@
+package iitk.kundan.nccconference;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,223 @@
+package iitk.kundan.nccconference;
+
+public final class R {
+    public static final class array {
+        public static final int ac2=0x7f070003;
+        public static final int day=0x7f070002;
+        public static final int fromarray=0x7f070000;
+        public static final int toarray=0x7f070001;
+        public static final int venuearray=0x7f070004;
+    }
+    public static final class attr {
+    }
+    public static final class dimen {
+        public static final int activity_horizontal_margin=0x7f040000;
+        public static final int activity_vertical_margin=0x7f040001;
+    }
+    public static final class drawable {
+        public static final int by_date=0x7f020000;
+        public static final int by_venue=0x7f020001;
+        public static final int cal=0x7f020002;
+        public static final int contact=0x7f020003;
+        public static final int day=0x7f020004;
+        public static final int deity=0x7f020005;
+        public static final int event=0x7f020006;
+        public static final int exhibitors=0x7f020007;
+        public static final int here=0x7f020008;
+        public static final int here2=0x7f020009;
+        public static final int ic_action_search=0x7f02000a;
+        public static final int ic_launcher=0x7f02000b;
+        public static final int icon1=0x7f02000c;
+        public static final int icon2=0x7f02000d;
+        public static final int icon3=0x7f02000e;
+        public static final int iitk_map=0x7f02000f;
+        public static final int info=0x7f020010;
+        public static final int information=0x7f020011;
+        public static final int logo=0x7f020012;
+        public static final int mainback=0x7f020013;
+        public static final int map=0x7f020014;
+        public static final int map_modified=0x7f020015;
+        public static final int map_new=0x7f020016;
+        public static final int maplogo=0x7f020017;
+        public static final int maps=0x7f020018;
+        public static final int ncc_title=0x7f020019;
+        public static final int nilogo=0x7f02001a;
+        public static final int nrb=0x7f02001b;
+        public static final int pl2=0x7f02001c;
+        public static final int pl3=0x7f02001d;
+        public static final int pl4=0x7f02001e;
+        public static final int pl5=0x7f02001f;
+        public static final int pl6=0x7f020020;
+        public static final int plainback=0x7f020021;
+        public static final int plenary=0x7f020022;
+        public static final int pr_kumar=0x7f020023;
+        public static final int program=0x7f020024;
+        public static final int push_pin=0x7f020025;
+        public static final int qualcomm=0x7f020026;
+        public static final int samsung=0x7f020027;
+        public static final int schedule=0x7f020028;
+        public static final int search=0x7f020029;
+        public static final int sponser1=0x7f02002a;
+        public static final int sponsors=0x7f02002b;
+        public static final int springer=0x7f02002c;
+        public static final int tejas_network=0x7f02002d;
+        public static final int to=0x7f02002e;
+        public static final int tr_exhibitor=0x7f02002f;
+        public static final int tr_info=0x7f020030;
+        public static final int tr_map=0x7f020031;
+        public static final int tr_plenary=0x7f020032;
+        public static final int tr_program=0x7f020033;
+        public static final int tr_tutorial=0x7f020034;
+        public static final int tutorial=0x7f020035;
+        public static final int update=0x7f020036;
+        public static final int venue=0x7f020037;
+        public static final int webmap=0x7f020038;
+    }
+    public static final class id {
+        public static final int action_settings=0x7f06004f;
+        public static final int authors=0x7f060049;
+        public static final int bookid=0x7f060048;
+        public static final int conf=0x7f060045;
+        public static final int container_tab=0x7f06004e;
+        public static final int country=0x7f060019;
+        public static final int expandable_ac11=0x7f060006;
+        public static final int expandable_ac31=0x7f06000a;
+        public static final int expandablellist_ac21=0x7f060007;
+        public static final int id_search=0x7f060002;
+        public static final int id_setting=0x7f060003;
+        public static final int id_update=0x7f060001;
+        public static final int imageView1=0x7f06000e;
+        public static final int imageView2=0x7f06000d;
+        public static final int imageView3=0x7f060010;
+        public static final int imageView4=0x7f060011;
+        public static final int imageView5=0x7f060013;
+        public static final int imageView6=0x7f060014;
+        public static final int imageView8=0x7f06004d;
+        public static final int imageView9=0x7f06004c;
+        public static final int img=0x7f06001c;
+        public static final int linearLayout1=0x7f06000c;
+        public static final int linearLayout2=0x7f06000f;
+        public static final int linearLayout3=0x7f060012;
+        public static final int list_item=0x7f060017;
+        public static final int list_item_child=0x7f060015;
+        public static final int list_item_text_child=0x7f060016;
+        public static final int list_item_text_view=0x7f060018;
+        public static final int listview=0x7f06001b;
+        public static final int mna=0x7f060000;
+        public static final int pl1=0x7f06001d;
+        public static final int pl2=0x7f060021;
+        public static final int pl3=0x7f060026;
+        public static final int pl4=0x7f06002b;
+        public static final int pl6=0x7f060030;
+        public static final int plenary_abstract=0x7f060043;
+        public static final int plenary_affiliation=0x7f06003e;
+        public static final int plenary_bio=0x7f060044;
+        public static final int plenary_date=0x7f060041;
+        public static final int plenary_image=0x7f06003d;
+        public static final int plenary_name=0x7f06003c;
+        public static final int plenary_sess=0x7f060040;
+        public static final int plenary_title=0x7f06003f;
+        public static final int plenary_venue=0x7f060042;
+        public static final int pln1=0x7f060035;
+        public static final int pln2=0x7f060036;
+        public static final int pln3=0x7f060037;
+        public static final int pln4=0x7f060038;
+        public static final int pln5=0x7f060039;
+        public static final int pln6=0x7f06003a;
+        public static final int plt1_name=0x7f06001e;
+        public static final int plt1_title=0x7f060020;
+        public static final int plt1_univ=0x7f06001f;
+        public static final int plt2_cont=0x7f060024;
+        public static final int plt2_name=0x7f060022;
+        public static final int plt2_title=0x7f060025;
+        public static final int plt2_univ=0x7f060023;
+        public static final int plt3_cont=0x7f060029;
+        public static final int plt3_name=0x7f060027;
+        public static final int plt3_title=0x7f06002a;
+        public static final int plt3_univ=0x7f060028;
+        public static final int plt4_cont=0x7f06002e;
+        public static final int plt4_name=0x7f06002c;
+        public static final int plt4_title=0x7f06002f;
+        public static final int plt4_univ=0x7f06002d;
+        public static final int plt6_cont=0x7f060033;
+        public static final int plt6_name=0x7f060031;
+        public static final int plt6_title=0x7f060034;
+        public static final int plt6_univ=0x7f060032;
+        public static final int scrollView1=0x7f06003b;
+        public static final int search=0x7f06001a;
+        public static final int sess=0x7f060046;
+        public static final int spinner_ac1=0x7f060005;
+        public static final int spinner_ac31=0x7f060009;
+        public static final int text_ac1=0x7f060004;
+        public static final int text_ac31=0x7f060008;
+        public static final int time=0x7f06004a;
+        public static final int tit=0x7f060047;
+        public static final int tv_s1=0x7f06004b;
+        public static final int tv_start=0x7f06000b;
+    }
+    public static final class layout {
+        public static final int activity1=0x7f030000;
+        public static final int activity2=0x7f030001;
+        public static final int activity3=0x7f030002;
+        public static final int activity_main=0x7f030003;
+        public static final int activity_schedule=0x7f030004;
+        public static final int activity_tutorial=0x7f030005;
+        public static final int contacts=0x7f030006;
+        public static final int list_item_child=0x7f030007;
+        public static final int list_item_parent=0x7f030008;
+        public static final int listview_item=0x7f030009;
+        public static final int listview_main=0x7f03000a;
+        public static final int map=0x7f03000b;
+        public static final int patrons=0x7f03000c;
+        public static final int planery=0x7f03000d;
+        public static final int single_patron=0x7f03000e;
+        public static final int singleitemview=0x7f03000f;
+        public static final int sponsers=0x7f030010;
+        public static final int tab_layout=0x7f030011;
+    }
+    public static final class menu {
+        public static final int contacts=0x7f090000;
+        public static final int main=0x7f090001;
+        public static final int map=0x7f090002;
+        public static final int patrons=0x7f090003;
+        public static final int schedule=0x7f090004;
+        public static final int single_patron=0x7f090005;
+        public static final int sponsers=0x7f090006;
+        public static final int tutorial=0x7f090007;
+    }
+    public static final class string {
+        public static final int about=0x7f050010;
+        public static final int action_settings=0x7f050001;
+        public static final int antaragni=0x7f050003;
+        public static final int app_name=0x7f050000;
+        public static final int chooseday=0x7f05000b;
+        public static final int chooseevent=0x7f05000c;
+        public static final int choosename=0x7f05000a;
+        public static final int choosevenue=0x7f05000e;
+        public static final int contacts=0x7f050009;
+        public static final int from=0x7f050008;
+        public static final int hello_world=0x7f050002;
+        public static final int myself=0x7f050012;
+        public static final int opening_information=0x7f050013;
+        public static final int patani=0x7f050006;
+        public static final int schedule=0x7f05000d;
+        public static final int search=0x7f050005;
+        public static final int title_activity_aboutactivity=0x7f050011;
+        public static final int title_activity_animation3d=0x7f05000f;
+        public static final int title_activity_contacts=0x7f050016;
+        public static final int title_activity_map=0x7f050019;
+        public static final int title_activity_patrons=0x7f050018;
+        public static final int title_activity_schedule=0x7f050017;
+        public static final int title_activity_single_patron=0x7f05001b;
+        public static final int title_activity_sponsers=0x7f050015;
+        public static final int title_activity_test1=0x7f050014;
+        public static final int title_activity_tutorial=0x7f05001a;
+        public static final int to=0x7f050007;
+        public static final int update=0x7f050004;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f080000;
+        public static final int AppTheme=0x7f080001;
+        public static final int normalText=0x7f080002;
+    }
+}
