@@ -256,7 +256,7 @@ public class Patrons extends Activity implements View.OnClickListener {
         //----------- 5th Fettweis--------------------------------------------------------------------------
         patron_name[4] = "Prof. Gerhard Fettweis,";
         tv[4].setText(patron_name[4]);
-        patron_bio[4] = "Cellular communications as we know it today has been shaping the planet " +
+        patron_abstract[4] = "Cellular communications as we know it today has been shaping the planet " +
                 "in an unprecedented way. Today the vast majority of people on the globe " +
                 "are connected due to cellular, and with current technology devices are " +
                 "becoming connected as well. Its success has flattened the planet and " +

@@ -1,8 +1,11 @@
 package iitk.kundan.nccconference;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 
 import java.util.ArrayList;
 
@@ -137,6 +140,25 @@ public class Tutorial extends Activity{
 		p.setConfChildren(arrayConf);
 
 		p.setArrayChildren(arrayChildren);
+		arrayParents.add(p);
 
+		ExpandableListView list = (ExpandableListView) findViewById(R.id.expandable_tutorial);
+		list.setAdapter(new mycustomadapter(this, arrayParents));
+		list.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+			@Override
+			public boolean onChildClick(ExpandableListView parent, View v, int groupPosition,
+					int childPosition, long id) {
+				Conference c = arrayConf.get(childPosition);
+				Intent intent = new Intent(Tutorial.this, SingleItemView.class);
+				intent.putExtra("rank", c.conf);
+				intent.putExtra("country", c.tit);
+				intent.putExtra("population", c.sess);
+				intent.putExtra("flag", c.time);
+				intent.putExtra("bookid", c.bookid);
+				intent.putExtra("author", c.author);
+				startActivity(intent);
+				return false;
+			}
+		});
 	}
 }
