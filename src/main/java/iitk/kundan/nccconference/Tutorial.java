@@ -140,8 +140,8 @@ public class Tutorial extends Activity{
 		p.setConfChildren(arrayConf);
 
 		p.setArrayChildren(arrayChildren);
-		arrayParents.add(p);
 
+		arrayParents.add(p);
 		ExpandableListView list = (ExpandableListView) findViewById(R.id.expandable_tutorial);
 		list.setAdapter(new mycustomadapter(this, arrayParents));
 		list.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
