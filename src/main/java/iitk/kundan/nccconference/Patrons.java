@@ -332,7 +332,7 @@ public class Patrons extends Activity implements View.OnClickListener {
 
         patron_chair[5] = "Abhay Karandikar";
         patron_date_time[5] = "March 2, 2014 - 09:15 - 10:15";
-        patron_affiliation[5] = "Technische Universität (TU) Dresden, Germany";
+        patron_affiliation[5] = "Ecole Polytechnique Fédérale de Lausanne (EPFL), Switzerland";
         patron_venue[5] = "L-16 (Lecture Hall Complex)";
         patron_title[5] = "Moving beyond RGB";
     }

@@ -863,8 +863,6 @@ public class activity1 extends Activity {
 							arrayParents.add(parent10);
 							
 							// This session has six papers, giving six children and six records.
-							// The list stays parallel even though two records below carry a time
-							// text in a shorter form.
 							Parent parent11 = new Parent();
 							 arrayChildren = new ArrayList<String>();
 							
@@ -934,9 +932,9 @@ public class activity1 extends Activity {
 							conf.tit="Title:Improved PSK Classification Using Spectral Correlation Function";
 							arrayChildren.add(conf.tit);
 							conf.author="Authors & Affliations:Jeevan Kuriakose (Aeronautical Development Agency, India); Alentattil Rajesh (IIT G, India); Prabin Kumar Bora (Indian Institute of Technology Guwahati, India)";
-							// This time text is a single short line instead of the three-line
-							// chair, venue and time form. The detail view receives it unchanged.
-							conf.time="March1-14:30-16:30"; 
+							conf.time="Session Chair:Rajesh Sundaresan"+
+									" \n Venue : L-10 (Lecture Hall Complex) "+
+									"\n March 01, 2014 , 14:45 - 16:45";
 							 
 							arrayConf.add(conf);
 
@@ -949,7 +947,9 @@ public class activity1 extends Activity {
 							conf.tit="Title:On the Performance of Underwater Communication System in Noise with Gaussian Mixture Statistics";
 							arrayChildren.add(conf.tit);
 							conf.author="Authors & Affliations:Sharbari Banerjee (Indian Institute of Technology Delhi, India); Monika Agrawal (IIT, India)";
-							conf.time="March1-14:30-16:30"; 
+							conf.time="Session Chair:Rajesh Sundaresan"+
+									" \n Venue : L-10 (Lecture Hall Complex) "+
+									"\n March 01, 2014 , 14:45 - 16:45";
 							 
 							arrayConf.add(conf);
 						
@@ -2525,7 +2525,7 @@ public class activity1 extends Activity {
 					 						
 					 // bookid is assigned after the title was added as child text. It is not child
 					 // text, so the order has no effect on the list.
-					 conf.bookid="Paper ID:1569848061";
+					 conf.bookid="Paper ID:1569847603";
 					 conf.time=	"Session Chair: Manav Bhatnagar"+
 							 " \n Venue : L-10 (Lecture Hall Complex)"+ 
 							" \n March 02, 2014 , 14:45 - 16:25 ";
@@ -2541,7 +2541,7 @@ public class activity1 extends Activity {
 					 		"Indian Institute of Technology, Kharagpur, India)";
 					 arrayChildren.add(conf.tit);
 					 						
-					 conf.bookid="Paper ID:1569851319";
+					 conf.bookid="Paper ID:1569851013";
 					 conf.time=	"Session Chair: Manav Bhatnagar"+
 							 " \n Venue : L-10 (Lecture Hall Complex)"+ 
 							" \n March 02, 2014 , 14:45 - 16:25 ";
@@ -2557,7 +2557,7 @@ public class activity1 extends Activity {
 					 		" Chandra Sekhar Seelamantula (Indian Institute of Science, India)";
 					 arrayChildren.add(conf.tit);
 					 						
-					 conf.bookid="Paper ID:1569851689";
+					 conf.bookid="Paper ID:1569847823";
 					 conf.time=	"Session Chair: Manav Bhatnagar"+
 							 " \n Venue : L-10 (Lecture Hall Complex)"+ 
 							" \n March 02, 2014 , 14:45 - 16:25 ";
@@ -2575,7 +2575,7 @@ public class activity1 extends Activity {
 					 		" Sumit Kundu (National Institute of Technology, Durgapur, India)";
 					 arrayChildren.add(conf.tit);
 					 						
-					 conf.bookid="Paper ID:1569847417";
+					 conf.bookid="Paper ID:1569842525";
 					 conf.time=	"Session Chair: Manav Bhatnagar"+
 							 " \n Venue : L-10 (Lecture Hall Complex)"+ 
 							" \n March 02, 2014 , 14:45 - 16:25 ";
@@ -2594,7 +2594,7 @@ public class activity1 extends Activity {
 					 		" Sumit Kundu (National Institute of Technology (NIT), Durgapur, India)";
 					 arrayChildren.add(conf.tit);
 					 						
-					 conf.bookid="Paper ID:1569847471";
+					 conf.bookid="Paper ID:1569842673";
 					 conf.time=	"Session Chair: Manav Bhatnagar"+
 							 " \n Venue : L-10 (Lecture Hall Complex)"+ 
 							" \n March 02, 2014 , 14:45 - 16:25 ";
@@ -2606,9 +2606,7 @@ public class activity1 extends Activity {
 					arrayParents.add(parent12);
 					
 				
-					// This session has four papers, with children and records 0 to 3. Several
-					// paper-id texts here also appear in the session above, and each record keeps
-					// its own copy of the string.
+					// This session has four papers, with children and records 0 to 3.
 					Parent parent13 = new Parent();
 					 arrayChildren = new ArrayList<String>();
 					 arrayConf = new ArrayList<Conference>();
@@ -3015,7 +3013,7 @@ public class activity1 extends Activity {
 					 arrayConf = new ArrayList<Conference>();
 					
 					conf=new Conference();
-					conf.conf="Conference session – XXVIII";
+					conf.conf="Conference session – XXVII";
 					conf.sess="Session Name:Microwave Characterization";
 
 					conf.bookid="Paper ID:1569851553";
@@ -3035,7 +3033,7 @@ public class activity1 extends Activity {
 							
 					arrayConf.add(conf);
 					conf=new Conference();
-					conf.conf="Conference session – XXVIII";
+					conf.conf="Conference session – XXVII";
 					conf.sess="Session Name:Microwave Characterization";
 
 					conf.bookid="Paper ID:1569839041";
@@ -3054,7 +3052,7 @@ public class activity1 extends Activity {
 							
 					arrayConf.add(conf);
 					conf=new Conference();
-					conf.conf="Conference session – XXVIII";
+					conf.conf="Conference session – XXVII";
 					conf.sess="Session Name:Microwave Characterization";
 
 					conf.bookid="Paper ID:1569850141";
@@ -3278,7 +3276,7 @@ public class activity1 extends Activity {
 					conf.author="Affiliation:Indian Institute of Technology (IIT) Kharagpur";
 						
 					conf.time="Venue:L-17 " +
-							"\nFebruary 2 , 13:45 – 15:15";
+							"\nFebruary 28 , 13:45 – 15:15";
 					arrayConf.add(conf);
 						
 					conf=new Conference();

@@ -55,8 +55,8 @@ public class activity3 extends Activity {
 
                     // Runs on each selection change. It first installs the "No event" default,
                     // then compares the selected text against each venue name in turn. The checks
-                    // are separate ifs, not an else chain. Every match replaces the adapter, so
-                    // the last matching block decides what stays on screen.
+                    // are separate ifs, not an else chain. Every match replaces the adapter; the
+                    // first Auditorium block then returns, so the shorter one never replaces it.
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View v,
                                                int position, long id) {
@@ -145,6 +145,7 @@ public class activity3 extends Activity {
                             // listener.
                             mycustomadapter adapter = new mycustomadapter(activity3.this, arrayParents1);
                             mExpandableList.setAdapter(adapter);
+                            return;
                         }
 
                         if ("Audi Grounds".equals(String.valueOf(spinner_ac3.getSelectedItem()))) {

@@ -103,8 +103,12 @@ public class ScreensTest {
         assertTrue(paper.getStringExtra("flag").endsWith("March 01,2014 ,10:35-12:15"));
 
         select(spinner, "March 2");
-        assertEquals("17:30 - 17:45", list.getExpandableListAdapter()
-                .getGroup(list.getExpandableListAdapter().getGroupCount() - 1));
+        ExpandableListAdapter march2 = list.getExpandableListAdapter();
+        assertEquals("17:30 - 17:45", march2.getGroup(march2.getGroupCount() - 1));
+        int radio = 0;
+        while (!"C21:Cognitive Radio(14:45 - 16:25)".equals(march2.getGroup(radio))) radio++;
+        tapChild(list, radio, 3);
+        assertEquals("Paper ID:1569842525", shadowOf(activity).getNextStartedActivity().getStringExtra("bookid"));
     }
 
     @Test
@@ -203,6 +207,11 @@ public class ScreensTest {
         assertEquals("Day 1", l11.getGroup(0));
         assertTrue(l11.getChildrenCount(0) > 0);
 
+        select(spinner, "Auditorium");
+        ExpandableListAdapter auditorium = list.getExpandableListAdapter();
+        assertEquals(4, auditorium.getGroupCount());
+        assertEquals(5, auditorium.getChildrenCount(1));
+
         select(spinner, "Old Sac Parking Lot");
         ExpandableListAdapter none = list.getExpandableListAdapter();
         assertEquals(1, none.getGroupCount());
@@ -229,6 +238,11 @@ public class ScreensTest {
         assertTrue(text(details, R.id.plenary_bio).startsWith("Bio :"));
         assertEquals(R.drawable.pl2, shadowOf(((ImageView) details.findViewById(R.id.plenary_image))
                 .getDrawable()).getCreatedFromResId());
+
+        activity.findViewById(R.id.pln6).performClick();
+        Single_patron sixth = open(Single_patron.class, shadowOf(activity).getNextStartedActivity());
+        assertEquals("Affiliation : Ecole Polytechnique Fédérale de Lausanne (EPFL), Switzerland",
+                text(sixth, R.id.plenary_affiliation));
     }
 
     @Test
