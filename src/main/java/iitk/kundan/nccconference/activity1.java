@@ -1073,9 +1073,9 @@ public class activity1 extends Activity {
 							conf.tit="Title:Monaural Speaker Segregation Using Group Delay Spectral Matrix Factorization";
 							arrayChildren.add(conf.tit);
 							conf.author="Authors & Affliations:Karan Nathwani (IIT KANPUR, India); Anurag Kumar (Carnegie Mellon University, USA); Rajesh M Hegde (Indian Institute of Technology Kanpur, India)";
-							// This record's time text is the short single-line form, unlike the
-							// other five records in this group.
-							conf.time="March1-14:30-16:30";
+							conf.time="Session Chair: Hema Murthy"+
+									" \n Venue : L-12 (Lecture Hall Complex)"+
+									" \n March 01, 2014 , 14:45 - 16:45";
 							 
 							arrayConf.add(conf);
 							conf=new Conference();
