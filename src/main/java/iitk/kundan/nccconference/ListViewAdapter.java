@@ -51,15 +51,15 @@ public class ListViewAdapter extends BaseAdapter {
 			view = inflater.inflate(R.layout.listview_item, parent, false);
 		}
 		final WorldPopulation wp = worldpopulationlist.get(position);
-		((TextView) view.findViewById(R.id.country)).setText(wp.getCountry());
+		((TextView) view.findViewById(R.id.country)).setText(wp.getTitle());
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent = new Intent(mContext, SingleItemView.class);
-				intent.putExtra("rank", wp.getRank());
-				intent.putExtra("country", wp.getCountry());
-				intent.putExtra("population", wp.getPopulation());
-				intent.putExtra("flag", wp.getFlag());
+				intent.putExtra("conf", wp.getConf());
+				intent.putExtra("title", wp.getTitle());
+				intent.putExtra("session", wp.getSession());
+				intent.putExtra("time", wp.getTime());
 				intent.putExtra("author", wp.getauthor());
 				intent.putExtra("bookid", wp.getbookid());
 				mContext.startActivity(intent);
@@ -72,7 +72,7 @@ public class ListViewAdapter extends BaseAdapter {
 	public void filter(String charText) {
 		worldpopulationlist.clear();
 		for (WorldPopulation wp : arraylist) {
-			if (wp.getftr().toLowerCase(Locale.getDefault()).contains(charText)) {
+			if (wp.getFilterText().toLowerCase(Locale.getDefault()).contains(charText)) {
 				worldpopulationlist.add(wp);
 			}
 		}

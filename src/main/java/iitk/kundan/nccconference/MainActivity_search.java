@@ -17,21 +17,20 @@ import java.util.Locale;
 public class MainActivity_search extends Activity {
 
     // Declare Variables
-    String[] rank;
     /**
-     * Going by the code, this array holds the paper titles, each starting with "Title:".
+     * Holds the paper titles, each starting with "Title:".
      */
-    String[] country;
+    String[] title;
     /**
      * Holds the session names, each starting with "Session Name:". The value at index i names the
      * session of paper i.
      */
-    String[] population;
+    String[] session;
     /**
      * Holds the time slot of each paper as day, start time and end time joined by hyphens, e.g.
      * "March2-16:30-17:30". Its length alone decides how many rows are built.
      */
-    String[] flag;
+    String[] time;
     /**
      * Holds one string per paper starting with "Authors & Affliations:". All authors of a paper
      * stay in that single value, separated by semicolons.
@@ -40,7 +39,7 @@ public class MainActivity_search extends Activity {
     /**
      * Holds the session number of each paper, e.g. "Conference session – IX".
      */
-    String[] title;
+    String[] conf;
     /**
      * Holds the paper identifiers, each starting with "Paper ID:".
      */
@@ -81,7 +80,7 @@ public class MainActivity_search extends Activity {
         list = (ListView) findViewById(R.id.listview);
 
         // Conference schedule data, one entry per paper
-        flag=new String[]{
+        time=new String[]{
                 "March1-10:35-12:15",
                 "March1-10:35-12:15",
                 "March1-10:35-12:15",
@@ -206,8 +205,8 @@ public class MainActivity_search extends Activity {
                 "March2-16:30-17:30"
         };
         // Papers of one session form a contiguous run here. Each run must line up index for index
-        // with the matching run of session names in population.
-        title =new String[]{
+        // with the matching run of session names in the session array.
+        conf =new String[]{
                 "Conference session – I",
                 "Conference session – I",
                 "Conference session – I",
@@ -333,7 +332,7 @@ public class MainActivity_search extends Activity {
         };
         // Values are kept verbatim, including the trailing space in "Speech and Music ". That
         // space is part of the stored text and of the joined string.
-        population =new String[]{
+        session =new String[]{
                 "Session Name:Information Theory",
                 "Session Name:Information Theory",
                 "Session Name:Information Theory",
@@ -586,7 +585,7 @@ public class MainActivity_search extends Activity {
         // Some titles contain non-ASCII characters such as "×", and the session strings contain
         // "–". The source file must be compiled with the encoding it was saved in, or these
         // characters appear garbled on screen and in the joined text.
-        country =new String[]{
+        title =new String[]{
                 "Title:On Bounds and Capacity of Cognitive Multiple Access Z-Interference Channel",
                 "Title:Outer Bounds on the Secrecy Rate of the 2-User Symmetric Deterministic Interference Channel with Transmitter Cooperation",
                 "Title:MAC Channel with States for Pulse-based Communication Systems",
@@ -838,22 +837,22 @@ public class MainActivity_search extends Activity {
 
         };
 
-        // The loop is bounded by flag alone, so every other array here must hold at least
-        // flag.length entries. A shorter one throws ArrayIndexOutOfBoundsException while the
-        // screen is being created, and any entries past flag.length in a longer one are never
+        // The loop is bounded by time alone, so every other array here must hold at least
+        // time.length entries. A shorter one throws ArrayIndexOutOfBoundsException while the
+        // screen is being created, and any entries past time.length in a longer one are never
         // listed. Adding or removing a paper therefore means editing all six arrays at the same
         // position.
-        for (int i = 0; i < flag.length; i++) {
+        for (int i = 0; i < time.length; i++) {
             // Index i ties the six arrays together, so the same i must describe the same paper in
             // each of them. All seven arguments are Strings, so the compiler cannot catch a swap,
             // and their order must follow the WorldPopulation constructor exactly. The last
-            // argument joins title, country, population, title again, flag, author and bookid with
+            // argument joins conf, title, session, conf again, time, author and bookid with
             // single spaces. For i = 0 it begins "Conference session – I Title:On Bounds and
             // Capacity ...". The labels such as "Title:" and "Paper ID:" are part of each value,
             // so they end up in the joined text too.
-            WorldPopulation wp = new WorldPopulation(title[i], country[i],
-                    population[i], flag[i],author[i],bookid[i],title[i] + " " + country[i] + " " + population[i] + " "
-                    + title[i] + " "+ flag[i] + " " + author[i]+ " "+ bookid[i]);
+            WorldPopulation wp = new WorldPopulation(conf[i], title[i],
+                    session[i], time[i],author[i],bookid[i],conf[i] + " " + title[i] + " " + session[i] + " "
+                    + conf[i] + " "+ time[i] + " " + author[i]+ " "+ bookid[i]);
             // Add the entry to the list shown by the adapter
             arraylist.add(wp);
         }

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 public class SingleItemView extends Activity {
-	String rank;
-	String country;
-	String population;
-	String flag;
+	String conference;
+	String title;
+	String session;
+	String schedule;
 	String author,bookid;
 	
 	TextView ses,tit,auth,book,conf,time;
@@ -20,13 +20,13 @@ public class SingleItemView extends Activity {
 		
 		Intent i = getIntent();
 		
-		rank = i.getStringExtra("rank");
+		conference = i.getStringExtra("conf");
 		
-		country = i.getStringExtra("country");
+		title = i.getStringExtra("title");
 		
-		population = i.getStringExtra("population");
+		session = i.getStringExtra("session");
 		
-		flag=i.getStringExtra("flag");
+		schedule=i.getStringExtra("time");
 		
 		bookid=i.getStringExtra("bookid");
 		
@@ -40,18 +40,16 @@ public class SingleItemView extends Activity {
 		time=(TextView)findViewById(R.id.time);
 		
 		
-		// Extras land in differently named views: population goes to the session view, country to
-		// the title, flag to the time and rank to conf.
-		ses.setText(population);
-		tit.setText(country);
+		ses.setText(session);
+		tit.setText(title);
 		auth.setText(author);
 		book.setText(bookid);
-		time.setText(flag);
+		time.setText(schedule);
 		// The style check below relies on indexOf giving -1 for a missing character. If 'T' is
 		// absent but ':' is present, the title still gets plain text. If ':' is absent, it never
 		// does.
-		conf.setText(rank);
+		conf.setText(conference);
 		// Plain text style when 'T' comes before the first ':'
-		if(country.indexOf('T')<country.indexOf(':'))tit.setTextAppearance(getApplicationContext(),R.style.normalText); 
+		if(title.indexOf('T')<title.indexOf(':'))tit.setTextAppearance(getApplicationContext(),R.style.normalText); 
 	}
 }

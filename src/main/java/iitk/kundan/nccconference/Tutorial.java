@@ -150,10 +150,10 @@ public class Tutorial extends Activity{
 					int childPosition, long id) {
 				Conference c = arrayConf.get(childPosition);
 				Intent intent = new Intent(Tutorial.this, SingleItemView.class);
-				intent.putExtra("rank", c.conf);
-				intent.putExtra("country", c.tit);
-				intent.putExtra("population", c.sess);
-				intent.putExtra("flag", c.time);
+				intent.putExtra("conf", c.conf);
+				intent.putExtra("title", c.tit);
+				intent.putExtra("session", c.sess);
+				intent.putExtra("time", c.time);
 				intent.putExtra("bookid", c.bookid);
 				intent.putExtra("author", c.author);
 				startActivity(intent);

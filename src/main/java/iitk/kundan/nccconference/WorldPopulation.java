@@ -8,51 +8,51 @@ public class WorldPopulation {
 
 	/** The individual items that the list will contain */
 	
-	private String rank;
-	private String country;
-	private String population;
-	private String flag;
+	private String conf;
+	private String title;
+	private String session;
+	private String time;
 	private String author;
 	private String bookid;
-	private String ftr;
+	private String filterText;
 	
 	/**
 	 * The constructor of the WorldPopulation object
-	 * @param rank
-	 * @param country
-	 * @param population
+	 * @param conf
+	 * @param title
+	 * @param session
 	 */
-	public WorldPopulation(String rank, String country, String population,String flag,String author,String bookid,String ftr) {
+	public WorldPopulation(String conf, String title, String session,String time,String author,String bookid,String filterText) {
 		// Arguments are positional and all are Strings, so swapping author and bookid at a call
 		// site compiles without complaint.
-		this.rank = rank;
-		this.country = country;
-		this.population = population;
-		this.flag = flag;
+		this.conf = conf;
+		this.title = title;
+		this.session = session;
+		this.time = time;
 		this.author=author;
 		this.bookid=bookid;
-		this.ftr=ftr;
+		this.filterText=filterText;
 	}
 	/** These are the getter functions for each of the items */
-	public String getRank(){
-		return this.rank;
+	public String getConf(){
+		return this.conf;
 	}
-	public String getCountry(){
-		return this.country;
+	public String getTitle(){
+		return this.title;
 	}
-	public String getPopulation(){
-		return this.population;
+	public String getSession(){
+		return this.session;
 	}
 	public String getauthor(){
 		return this.author;
 	}
-	public String getFlag(){
-		return this.flag;
+	public String getTime(){
+		return this.time;
 	}
 	public String getbookid(){
 		return this.bookid;
 	}
-	public String getftr(){
-		return this.ftr;
+	public String getFilterText(){
+		return this.filterText;
 	}
 }

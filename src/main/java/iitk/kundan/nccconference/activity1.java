@@ -208,7 +208,7 @@ public class activity1 extends Activity {
 												
 							 
 							// Three lines joined with "\n": chair, venue, then day and time range.
-							// This text reaches the detail view under the "flag" key.
+							// This text reaches the detail view under the "time" key.
 							conf.time="Session Chair:Navin Kashyap " +
 							"\n Venue : L-10 (Lecture Hall Complex)" +
 							" \n March 01,2014 ,10:35-12:15";
@@ -1298,7 +1298,7 @@ public class activity1 extends Activity {
 					conf=new Conference();
 					
 					conf.conf="Panel Discussion";
-					// sess is a single space rather than empty, so the "population" extra is a
+					// sess is a single space rather than empty, so the "session" extra is a
 					// non-empty blank string.
 					conf.sess=" ";
 
@@ -1327,14 +1327,14 @@ public class activity1 extends Activity {
 					 
 					// Only this first poster's kind text carries the time range; the other 23 read
 					// "Poster Session". The detail view receives each record's own kind under
-					// "rank".
+					// "conf".
 					conf.conf="Poster Session(18:05 - 18:50)";
 					conf.author="";
 					conf.tit="Paper-id:1569834623"; 
 					conf.sess="Title:Outage Performance of Regenerative Cooperative Relay Network in KG Fading Channel";
 					// For posters the child text is sess, not tit. It starts with "Title:", so
 					// clicks in this group open the detail view, which then receives the id under
-					// "country" and the title under "population".
+					// "title" and the title under "session".
 					arrayChildren.add(conf.sess);
 									
 					
@@ -3456,14 +3456,12 @@ public class activity1 extends Activity {
 				    // This is logged at error level even on the normal path, tagged "conf".
 				    Log.e("conf",p.author+" "+p.tit);
 				  
-				  // SingleItemView has to read the same key names. The keys do not describe their
-				  // contents: rank carries conf, country carries tit, population carries sess,
-				  // flag carries time.
+				  // SingleItemView has to read the same key names.
 				  Intent intent =new Intent(activity1.this, SingleItemView.class);
-				  intent.putExtra("rank", p.conf);
-					intent.putExtra("country", p.tit);
-					intent.putExtra("population", p.sess);
-					intent.putExtra("flag", p.time);
+				  intent.putExtra("conf", p.conf);
+					intent.putExtra("title", p.tit);
+					intent.putExtra("session", p.sess);
+					intent.putExtra("time", p.time);
 					intent.putExtra("bookid",p.bookid );
 					intent.putExtra("author",p.author );
 				                    

@@ -95,12 +95,12 @@ public class ScreensTest {
         tapChild(list, 2, 1);
         Intent paper = shadowOf(activity).getNextStartedActivity();
         assertEquals(SingleItemView.class.getName(), paper.getComponent().getClassName());
-        assertEquals("Conference session – I", paper.getStringExtra("rank"));
-        assertEquals("Session Name:Information Theory", paper.getStringExtra("population"));
-        assertTrue(paper.getStringExtra("country").startsWith("Title:Outer Bounds on the Secrecy Rate"));
+        assertEquals("Conference session – I", paper.getStringExtra("conf"));
+        assertEquals("Session Name:Information Theory", paper.getStringExtra("session"));
+        assertTrue(paper.getStringExtra("title").startsWith("Title:Outer Bounds on the Secrecy Rate"));
         assertEquals(" Paper ID:1569851109", paper.getStringExtra("bookid"));
         assertTrue(paper.getStringExtra("author").contains("Parthajit Mohapatra"));
-        assertTrue(paper.getStringExtra("flag").endsWith("March 01,2014 ,10:35-12:15"));
+        assertTrue(paper.getStringExtra("time").endsWith("March 01,2014 ,10:35-12:15"));
 
         select(spinner, "March 2");
         ExpandableListAdapter march2 = list.getExpandableListAdapter();
@@ -113,9 +113,9 @@ public class ScreensTest {
 
     @Test
     public void paperDetailsShowSentValuesAndPlainTitleOnlyWhenTComesBeforeColon() {
-        Intent intent = new Intent().putExtra("rank", "Conference session – I")
-                .putExtra("country", "Title:Paper").putExtra("population", "Session Name:IT")
-                .putExtra("flag", "10:35-12:15").putExtra("author", "A. Author")
+        Intent intent = new Intent().putExtra("conf", "Conference session – I")
+                .putExtra("title", "Title:Paper").putExtra("session", "Session Name:IT")
+                .putExtra("time", "10:35-12:15").putExtra("author", "A. Author")
                 .putExtra("bookid", "Paper ID:1");
         SingleItemView paper = open(SingleItemView.class, intent);
         assertEquals("Conference session – I", text(paper, R.id.conf));
@@ -126,7 +126,7 @@ public class ScreensTest {
         assertEquals("10:35-12:15", text(paper, R.id.time));
         assertFalse(bold(paper.findViewById(R.id.tit)));
 
-        SingleItemView poster = open(SingleItemView.class, intent.putExtra("country", "Paper ID:1 Talk"));
+        SingleItemView poster = open(SingleItemView.class, intent.putExtra("title", "Paper ID:1 Talk"));
         assertTrue(bold(poster.findViewById(R.id.tit)));
     }
 
@@ -141,7 +141,7 @@ public class ScreensTest {
         int found = list.getAdapter().getCount();
         assertTrue(found > 0 && found < 122);
         for (int i = 0; i < found; i++) {
-            assertTrue(((WorldPopulation) list.getAdapter().getItem(i)).getftr().toLowerCase().contains("mimo"));
+            assertTrue(((WorldPopulation) list.getAdapter().getItem(i)).getFilterText().toLowerCase().contains("mimo"));
         }
         search.setText("mimo");
         assertEquals(found, list.getAdapter().getCount());
@@ -154,10 +154,10 @@ public class ScreensTest {
         list.getAdapter().getView(0, null, list).performClick();
         Intent paper = shadowOf(activity).getNextStartedActivity();
         assertEquals(SingleItemView.class.getName(), paper.getComponent().getClassName());
-        assertEquals(first.getCountry(), paper.getStringExtra("country"));
-        assertEquals(first.getRank(), paper.getStringExtra("rank"));
-        assertEquals(first.getPopulation(), paper.getStringExtra("population"));
-        assertEquals(first.getFlag(), paper.getStringExtra("flag"));
+        assertEquals(first.getTitle(), paper.getStringExtra("title"));
+        assertEquals(first.getConf(), paper.getStringExtra("conf"));
+        assertEquals(first.getSession(), paper.getStringExtra("session"));
+        assertEquals(first.getTime(), paper.getStringExtra("time"));
         assertEquals(first.getauthor(), paper.getStringExtra("author"));
         assertEquals(first.getbookid(), paper.getStringExtra("bookid"));
     }
@@ -183,11 +183,11 @@ public class ScreensTest {
         tapChild(list, 0, 2);
         Intent tutorial = shadowOf(activity).getNextStartedActivity();
         assertEquals(SingleItemView.class.getName(), tutorial.getComponent().getClassName());
-        assertEquals("Tutorial 3", tutorial.getStringExtra("rank"));
-        assertEquals("Title:Music Signal Processing", tutorial.getStringExtra("country"));
-        assertEquals("Speaker:Dr. Clara Jensen", tutorial.getStringExtra("population"));
+        assertEquals("Tutorial 3", tutorial.getStringExtra("conf"));
+        assertEquals("Title:Music Signal Processing", tutorial.getStringExtra("title"));
+        assertEquals("Speaker:Dr. Clara Jensen", tutorial.getStringExtra("session"));
         assertEquals("Affiliation:Indian Institute of Technology (IIT) Bombay", tutorial.getStringExtra("author"));
-        assertTrue(tutorial.getStringExtra("flag").startsWith("Venue-L-2"));
+        assertTrue(tutorial.getStringExtra("time").startsWith("Venue-L-2"));
         assertEquals("", tutorial.getStringExtra("bookid"));
     }
 
