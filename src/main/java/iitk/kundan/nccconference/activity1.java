@@ -52,7 +52,6 @@ public class activity1 extends Activity {
 	  */
 	 Conference conf ; 
 	 EditText inp ;
-	mycustomadapter abc;
 	/**
 	 * This holds the last selected label as produced by String.valueOf. A null selection therefore
 	 * becomes the four-letter text "null", which matches no day, so nothing is rebuilt for it.
@@ -90,7 +89,7 @@ public class activity1 extends Activity {
 		 // This reads the label once before the listener is attached. The spinner also reports its
 		 // initial item through onItemSelected after layout, and that call overwrites this value,
 		 // so this read matters only in the gap before that.
-		 day_selected=(String) String.valueOf(spinner_ac1.getSelectedItem());
+		 day_selected=String.valueOf(spinner_ac1.getSelectedItem());
 
 		 // Every selection, including a repeat of the same day, rebuilds all of that day's Parent
 		 // and Conference objects from scratch. Nothing is cached, so switching days costs one
@@ -104,7 +103,7 @@ public class activity1 extends Activity {
 					// The field is refreshed before the three day tests. The first test reads the
 					// spinner directly and the other two read this field, but both see the same
 					// text at this point.
-					day_selected=(String) String.valueOf(spinner_ac1.getSelectedItem());
+					day_selected=String.valueOf(spinner_ac1.getSelectedItem());
 					
 					Log.i("activity1","in listener");
 					// The label has to equal the spinner item's text exactly, including case and
@@ -1701,11 +1700,8 @@ public class activity1 extends Activity {
 					
 					
 					
-					// The view switches to an adapter over the list just built. abc keeps only
-					// this day's adapter, while the other two days pass theirs inline and keep no
-					// reference to it.
-					abc = new mycustomadapter(activity1.this, arrayParents);
-			mExpandableList.setAdapter(abc);
+					// The view switches to an adapter over the list just built.
+			mExpandableList.setAdapter(new mycustomadapter(activity1.this, arrayParents));
 			
 			}
 				// Because the first test ran on the same text just above, this branch and that one
@@ -3451,7 +3447,7 @@ public class activity1 extends Activity {
 				
 				  // only groups whose entries are talks or papers (text with ':') open the detail view
 				  if(temp.contains(":"))
-				  {Conference p=(Conference) arrayParents.get(groupPosition).getConfChildren().get(childPosition);
+				  {Conference p=arrayParents.get(groupPosition).getConfChildren().get(childPosition);
 				
 				    // This is logged at error level even on the normal path, tagged "conf".
 				    Log.e("conf",p.author+" "+p.tit);
