@@ -63,7 +63,7 @@ public class activity3 extends Activity {
                         // The position and id arguments are not used; venues are told apart only
                         // by their displayed text.
                         venue_selected = String.valueOf(spinner_ac3.getSelectedItem());
-                        Log.i("activity1", "in listener");
+                        Log.i("activity3", "in listener");
 
                         // These locals hide the fields of the same name, so the fields keep their
                         // empty contents.
@@ -899,9 +899,9 @@ public class activity3 extends Activity {
 
 
                             if ("dram".equals(String.valueOf(spinner_ac3.getSelectedItem()))) {
-                                Log.i("activity1", "matched dram");
+                                Log.i("activity3", "matched dram");
                             } else if ("junoon".equals(String.valueOf(spinner_ac3.getSelectedItem()))) {
-                                Log.i("activity1", "matched junoon");
+                                Log.i("activity3", "matched junoon");
                             }
                         }
 
