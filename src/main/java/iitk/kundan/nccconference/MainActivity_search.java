@@ -64,14 +64,8 @@ public class MainActivity_search extends Activity {
      */
     ArrayList<WorldPopulation> arraylist = new ArrayList<WorldPopulation>();
 
-    /**
-     * The order of steps matters here. setContentView must come before findViewById, or both
-     * lookups return null. The adapter must exist before the search watcher is attached.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Android requires onCreate to call through to super and throws SuperNotCalledException if
-        // it does not. Calling it first sets up the activity before any views are touched.
         super.onCreate(savedInstanceState);
         // Get the view from listview_main.xml
         setContentView(R.layout.listview_main);
@@ -456,8 +450,6 @@ public class MainActivity_search extends Activity {
                 "Session Name:Microwave Characterization",
                 "Session Name:Microwave Characterization"
         };
-        // The comma after the last element is allowed by Java in an array initializer and adds no
-        // element, so it does not change the array's length.
         bookid =new String[]{
                 "Paper ID:1569851745",
                 "Paper ID:1569851109",
@@ -582,9 +574,6 @@ public class MainActivity_search extends Activity {
                 "Paper ID:1569839041",
                 "Paper ID:1569850141",
         };
-        // Some titles contain non-ASCII characters such as "×", and the session strings contain
-        // "–". The source file must be compiled with the encoding it was saved in, or these
-        // characters appear garbled on screen and in the joined text.
         title =new String[]{
                 "Title:On Bounds and Capacity of Cognitive Multiple Access Z-Interference Channel",
                 "Title:Outer Bounds on the Secrecy Rate of the 2-User Symmetric Deterministic Interference Channel with Transmitter Cooperation",

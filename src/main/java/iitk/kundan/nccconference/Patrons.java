@@ -33,12 +33,7 @@ public class Patrons extends Activity implements View.OnClickListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // super.onCreate must be called, or the framework throws SuperNotCalledException. It runs
-        // first so the base activity is set up before this class builds its views.
         super.onCreate(savedInstanceState);
-        // setContentView must run before the findViewById calls below, which search only the
-        // inflated layout and return null otherwise. The layout must define pln1 through pln6, or
-        // the setClickable calls throw NullPointerException.
         setContentView(R.layout.planery);
         tv[0] = (TextView) findViewById(R.id.pln1);
         tv[1] = (TextView) findViewById(R.id.pln2);
@@ -68,8 +63,6 @@ public class Patrons extends Activity implements View.OnClickListener {
         // The list shows only the name. Every other field reaches the detail screen through the
         // intent built in onClick.
         tv[0].setText(patron_name[0]);
-        // Adjacent literals joined with + are constant-folded into one string at compile time.
-        // Splitting the text across lines costs nothing at run time.
         patron_abstract[0] = "There is increasing interest in supporting " +
                 "applications that require guarantees on packet delays over " +
                 "wireless networks. In several of these emerging applications, " +
@@ -353,8 +346,6 @@ public class Patrons extends Activity implements View.OnClickListener {
         else if (v == tv[4]) i = 4;
         else i = 5;
 
-        // The target class is named directly, so it must be declared in the manifest for
-        // startActivity to succeed.
         Intent p_intent = new Intent(this, Single_patron.class);
         // Each key string is the only link to the receiving activity for that value. If a key is
         // renamed here but not where it is read, that value arrives as null. A slot never assigned

@@ -23,8 +23,6 @@ public class WorldPopulation {
 	 * @param session
 	 */
 	public WorldPopulation(String conf, String title, String session,String time,String author,String bookid,String filterText) {
-		// Arguments are positional and all are Strings, so swapping author and bookid at a call
-		// site compiles without complaint.
 		this.conf = conf;
 		this.title = title;
 		this.session = session;

@@ -75,7 +75,6 @@ public class activity1 extends Activity {
 		
 		
 		
-		// The layout has to be set before findViewById, otherwise the lookups below return null.
 		setContentView(R.layout.activity1);
 		mExpandableList = (ExpandableListView)findViewById(R.id.expandable_ac11);
 		// Until the spinner's first callback, this adapter shows zero groups because arrayParents

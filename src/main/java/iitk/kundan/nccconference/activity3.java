@@ -33,10 +33,8 @@ public class activity3 extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Activity requires the super call; without it the framework throws when onCreate returns.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity3);
-        // setContentView must run before the lookups, or findViewById returns null for both ids.
         mExpandableList = (ExpandableListView) findViewById(R.id.expandable_ac31);
 
         // Until the spinner listener runs, the list shows this adapter with no groups at all, not
