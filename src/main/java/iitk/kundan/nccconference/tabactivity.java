@@ -22,15 +22,15 @@ public class tabactivity extends TabActivity {
 		dayspec.setContent(dayIntent);
 		 
 		// Tab for search
-		TabHost.TabSpec eventspec = tabHost.newTabSpec("Search");        
-		eventspec.setIndicator("", getResources().getDrawable(R.drawable.search));
-		Intent eventIntent = new Intent(this,MainActivity_search.class);
-		eventspec.setContent(eventIntent);       
+		TabHost.TabSpec searchspec = tabHost.newTabSpec("Search");        
+		searchspec.setIndicator("", getResources().getDrawable(R.drawable.search));
+		Intent searchIntent = new Intent(this,MainActivity_search.class);
+		searchspec.setContent(searchIntent);       
 		 
 		// Adding all TabSpec to TabHost
 		tabHost.addTab(dayspec); // Adding schedule tab
 		// Tabs appear in addTab order. Schedule is added first, so it is the tab shown on opening.
-		tabHost.addTab(eventspec); // Adding search tab
+		tabHost.addTab(searchspec); // Adding search tab
 	}
 	@Override
 	protected void onResume() {
